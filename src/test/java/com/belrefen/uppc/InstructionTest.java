@@ -24,7 +24,7 @@ public class InstructionTest {
         return Robolectric.buildActivity(instruction.class, intent).setup().get();
     }
 
-    private static void wait(int millis) {
+    private static void runMainLooper(int millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
@@ -49,7 +49,7 @@ public class InstructionTest {
     @Test
     public void showsTheAdAfterTwoSecondsOrLogsThatItHasNotLoaded() {
         start(new Intent());
-        wait(2000);
+        runMainLooper(2000);
         assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").size());
         assertTrue(ShadowLog.getLogsForTag("addpending").isEmpty());
 
@@ -57,7 +57,7 @@ public class InstructionTest {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class))
                 .setActiveNetworkInfo(null);
         start(new Intent());
-        wait(2000);
+        runMainLooper(2000);
         assertEquals("add is not loaded yet", ShadowLog.getLogsForTag("addpending").get(0).msg);
         assertTrue(ShadowLog.getLogsForTag("InterstitialAd").isEmpty());
     }
