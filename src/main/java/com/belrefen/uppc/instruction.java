@@ -30,6 +30,7 @@ public class instruction extends AppCompatActivity {
     TextView text;
     Button goToWebsite;
     private InterstitialAd mInterstitialAd;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -95,8 +96,8 @@ public class instruction extends AppCompatActivity {
                 });
 
         // The ad gets one chance, two seconds after creation. If loading has not finished by then,
-        // nothing retries and this screen shows no ad.
-        new Handler().postDelayed(new Runnable() {
+        // or the screen has been closed, nothing retries and this screen shows no ad.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (mInterstitialAd != null) {
@@ -124,5 +125,11 @@ public class instruction extends AppCompatActivity {
         text.setText(value);
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -54,6 +54,11 @@ public class InstructionTest {
         assertTrue(ShadowLog.getLogsForTag("addpending").isEmpty());
 
         ShadowLog.clear();
+        Robolectric.buildActivity(instruction.class, new Intent()).setup().pause().stop().destroy();
+        runMainLooper(2000);
+        assertTrue(ShadowLog.getLogsForTag("InterstitialAd").isEmpty());
+
+        ShadowLog.clear();
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class))
                 .setActiveNetworkInfo(null);
         start(new Intent());
