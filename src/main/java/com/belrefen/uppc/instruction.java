@@ -37,11 +37,11 @@ public class instruction extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_instruction);
         getSupportActionBar().hide();
-        text = (TextView) findViewById(R.id.scrolableText);
+        text = findViewById(R.id.scrolableText);
         // Without a movement method a plain TextView does not scroll, and long instruction text
         // would be cut off.
         text.setMovementMethod(new ScrollingMovementMethod());
-        goToWebsite = (Button) findViewById(R.id.web01);
+        goToWebsite = findViewById(R.id.web01);
         MobileAds.initialize(instruction.this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
