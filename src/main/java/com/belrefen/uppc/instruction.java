@@ -118,7 +118,6 @@ public class instruction extends AppCompatActivity {
             }
         });
         Intent intent = getIntent();
-        String text1 = intent.getStringExtra("key1");
         String value = intent.getStringExtra("key");
         // The body text comes from the "key" extra sent by the launching screen. If that extra is
         // absent, the view gets null.
